@@ -1,0 +1,3 @@
+package net.minecraft.core; // stand-in
+
+public enum Direction {}

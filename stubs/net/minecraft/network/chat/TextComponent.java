@@ -1,0 +1,3 @@
+package net.minecraft.network.chat; // stand-in
+
+public record TextComponent(String text) {}

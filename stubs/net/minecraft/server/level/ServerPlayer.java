@@ -1,0 +1,6 @@
+package net.minecraft.server.level; // stand-in
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.sounds; // stand-in
+
+public enum SoundSource { MASTER }

@@ -1,0 +1,3 @@
+package net.minecraft.world.effect; // stand-in
+
+public enum MobEffectCategory { NEUTRAL, HARMFUL }

@@ -1,0 +1,5 @@
+package net.minecraft.world.phys; // stand-in
+
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2();
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.common.capabilities; // stand-in
+
+public class Capability<T> {}

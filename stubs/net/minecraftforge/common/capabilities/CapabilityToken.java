@@ -1,0 +1,3 @@
+package net.minecraftforge.common.capabilities; // stand-in
+
+public abstract class CapabilityToken<T> {}

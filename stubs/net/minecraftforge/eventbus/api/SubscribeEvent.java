@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api; // stand-in
+
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+}

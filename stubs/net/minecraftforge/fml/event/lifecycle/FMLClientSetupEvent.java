@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.event.lifecycle; // stand-in
+
+public class FMLClientSetupEvent {}
