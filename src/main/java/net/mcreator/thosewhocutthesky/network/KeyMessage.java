@@ -25,7 +25,7 @@ public record KeyMessage(int type, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			KeykigaYasaretatokiProcedure.execute(entity);
+			KeyPressedProcedure.execute(entity);
 		}
 	}
 }

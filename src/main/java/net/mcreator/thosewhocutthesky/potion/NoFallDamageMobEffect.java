@@ -1,6 +1,6 @@
 package net.mcreator.thosewhocutthesky.potion;
 
-import net.mcreator.thosewhocutthesky.procedures.NoFallDamageehuekutogaYouXiaoShinoteitukuProcedure;
+import net.mcreator.thosewhocutthesky.procedures.NoFallDamageActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +28,7 @@ public class NoFallDamageMobEffect extends MobEffect {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// The world and coordinates above are not passed on; only the entity is.
-		NoFallDamageehuekutogaYouXiaoShinoteitukuProcedure.execute(entity);
+		NoFallDamageActiveTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.thosewhocutthesky.client.gui;
 
 import net.mcreator.thosewhocutthesky.network.ThoseWhoCutTheSkyModVariables;
-import net.mcreator.thosewhocutthesky.procedures.SkilgemuNeiniobareiwoBiaoShiProcedure;
+import net.mcreator.thosewhocutthesky.procedures.SkilOverlayDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,7 +43,7 @@ y=entity.m_20186_();
 z=entity.m_20189_();}
 /*
  * Draw the player's current switch title when the procedure allows it*/
- if(SkilgemuNeiniobareiwoBiaoShiProcedure.execute(entity))
+ if(SkilOverlayDisplayProcedure.execute(entity))
 Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),""+((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchtitle),(int)(posX-194),(int)(posY+82),-16711681);
 }
 }

@@ -2,7 +2,7 @@ package net.mcreator.thosewhocutthesky.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class NoFallDamageehuekutogaYouXiaoShinoteitukuProcedure {
+public class NoFallDamageActiveTickProcedure {
 	/**
 	 * Called each tick by NoFallDamageMobEffect, so the value never builds up while the effect
 	 * lasts.

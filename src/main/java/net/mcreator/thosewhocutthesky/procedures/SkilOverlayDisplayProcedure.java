@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class SkilgemuNeiniobareiwoBiaoShiProcedure {
+public class SkilOverlayDisplayProcedure {
 	/**
 	 * False for null or non-living entities, since they fall back to the empty stack.
 	 */

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Sky Blade technique: effects, area damage, then cooldowns. Damage is applied on whichever side
  * calls it.
  */
-public class KowazaSkySlasherProcedure {
+public class SkyBladeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

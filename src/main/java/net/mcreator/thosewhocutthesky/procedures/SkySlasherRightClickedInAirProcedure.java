@@ -4,7 +4,7 @@ import net.mcreator.thosewhocutthesky.network.ThoseWhoCutTheSkyModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SkySlasherKongQiwoYoukuritukusitatokiProcedure {
+public class SkySlasherRightClickedInAirProcedure {
 	/**
 	 * Dispatches on switchingkey; any value outside 2 to 6 does nothing.
 	 */
@@ -14,10 +14,10 @@ public class SkySlasherKongQiwoYoukuritukusitatokiProcedure {
 		// The key is reread before each check, so a technique that changes it to a higher value
 		// would also trigger that branch in the same call.
 		if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey == 2) {
-			KowazaSkySlasherProcedure.execute(world, x, y, z, entity);
+			SkyBladeProcedure.execute(world, x, y, z, entity);
 		}
 		if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey == 3) {
-			Kowaza2SkySlasherProcedure.execute(world, x, y, z, entity);
+			JumpVoidProcedure.execute(world, x, y, z, entity);
 		}
 		if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey == 4) {
 			SkyHollowSpawnProcedure.execute(world, x, y, z, entity);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 
-public class Kowaza2SkySlasherProcedure {
+public class JumpVoidProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
  * Cycles the selected technique while the sky slasher is in the main hand: 2 Sky Blade, 3 Jump
  * Void, 4 Sky Hollow, 5 Dash Sky, 6 Void Sky.
  */
-public class KeykigaYasaretatokiProcedure {
+public class KeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
