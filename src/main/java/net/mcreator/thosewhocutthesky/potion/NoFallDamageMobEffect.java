@@ -4,7 +4,6 @@ import net.mcreator.thosewhocutthesky.procedures.NoFallDamageActiveTickProcedure
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Status effect whose per-tick hook keeps clearing the holder's fall value; the constructor's int
@@ -23,11 +22,6 @@ public class NoFallDamageMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The world and coordinates above are not passed on; only the entity is.
 		NoFallDamageActiveTickProcedure.execute(entity);
 	}
 

@@ -28,67 +28,46 @@ public class KeyPressedProcedure {
 			// Each check rereads the capability, so it sees the value just written; a key of 0
 			// becomes 1 and sets no title until the next press.
 			if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey == 2) {
-				{
-					String _setval = ("Sky Blade");
-					entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.switchtitle = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.switchtitle = "Sky Blade";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey == 3) {
-				{
-					String _setval = ("Jump Void");
-					entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.switchtitle = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.switchtitle = "Jump Void";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey == 4) {
-				{
-					String _setval = ("Sky Hollow");
-					entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.switchtitle = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.switchtitle = "Sky Hollow";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey == 5) {
-				{
-					String _setval = ("Dash Sky");
-					entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.switchtitle = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.switchtitle = "Dash Sky";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey == 6) {
-				{
-					String _setval = ("Void Sky");
-					entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.switchtitle = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.switchtitle = "Void Sky";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			// Wraps around: a key of 6 becomes 7, is reset to 2 and the title to Sky Blade. Key
 			// and title each sync separately.
 			if ((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchingkey >= 7) {
-				{
-					double _setval = 2;
-					entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.switchingkey = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					String _setval = ("Sky Blade");
-					entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.switchtitle = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.switchingkey = 2;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.switchtitle = "Sky Blade";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

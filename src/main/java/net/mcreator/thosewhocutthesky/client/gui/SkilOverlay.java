@@ -4,7 +4,6 @@ import net.mcreator.thosewhocutthesky.network.ThoseWhoCutTheSkyModVariables;
 import net.mcreator.thosewhocutthesky.procedures.SkilOverlayDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,16 +30,7 @@ int posX=w/2;
 // and posY=135, so the text lands at (46, 217).
 int posY=h/2;
 
-Level world=null;
-double x=0;
-double y=0;
-double z=0;
 Player entity=Minecraft.m_91087_().f_91074_;
-if(entity != null){
-world=entity.f_19853_;
-x=entity.m_20185_();
-y=entity.m_20186_();
-z=entity.m_20189_();}
 /*
  * Draw the player's current switch title when the procedure allows it*/
  if(SkilOverlayDisplayProcedure.execute(entity))
