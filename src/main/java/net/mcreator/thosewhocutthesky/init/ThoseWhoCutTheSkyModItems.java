@@ -16,7 +16,7 @@ public class ThoseWhoCutTheSkyModItems {
 	 * REGISTRY must stay declared above the register calls. Static fields initialise in textual
 	 * order, so declaring it later would leave it null when they run.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList();
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item SKY_SLASHER = register(new SkySlasherItem());
 	public static final Item SKY_HOLLOW = register(new SpawnEggItem(ThoseWhoCutTheSkyModEntities.SKY_HOLLOW, -1, -1, new Item.Properties().m_41491_(null)).setRegistryName("sky_hollow_spawn_egg"));
 

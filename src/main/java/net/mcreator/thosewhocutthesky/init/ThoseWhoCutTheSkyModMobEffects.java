@@ -18,7 +18,7 @@ public class ThoseWhoCutTheSkyModMobEffects {
 	 * REGISTRY must stay declared above the effect fields. Static fields initialise in textual
 	 * order, so declaring it later would leave it null inside register.
 	 */
-	private static final List<MobEffect> REGISTRY = new ArrayList();
+	private static final List<MobEffect> REGISTRY = new ArrayList<>();
 	public static final MobEffect NO_FALL_DAMAGE = register(new NoFallDamageMobEffect());
 	public static final MobEffect SKY_HOLLOW_DONT_TYPE = register(new SkyHollowDontTypeMobEffect());
 	public static final MobEffect DASH_SKY_EFFECT = register(new DashSkyEffectMobEffect());

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThoseWhoCutTheSkyModSounds {
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 
 	static {
 		// Each map key is also the sound's registry name, so the two name strings on a line must
