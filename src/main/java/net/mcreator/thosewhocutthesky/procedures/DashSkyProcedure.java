@@ -16,6 +16,6 @@ public class DashSkyProcedure {
 			_livingEntity.m_7292_(new MobEffectInstance(ThoseWhoCutTheSkyModMobEffects.NO_FALL_DAMAGE, 60, 1));
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, (int) 40);
+			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, 40);
 	}
 }

@@ -27,6 +27,6 @@ public class JumpVoidProcedure {
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.m_7292_(new MobEffectInstance(ThoseWhoCutTheSkyModMobEffects.NO_FALL_DAMAGE, 100, 1));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, (int) 60);
+			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, 60);
 	}
 }

@@ -81,7 +81,7 @@ public class SkyBladeProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, (int) 150);
+			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, 150);
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.m_7292_(new MobEffectInstance(ThoseWhoCutTheSkyModMobEffects.LEFT_CLICK_COOLDOWN, 20, 1));
 	}

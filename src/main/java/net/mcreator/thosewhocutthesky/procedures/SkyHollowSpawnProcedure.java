@@ -28,6 +28,6 @@ public class SkyHollowSpawnProcedure {
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.m_7292_(new MobEffectInstance(ThoseWhoCutTheSkyModMobEffects.SKY_HOLLOW_DONT_TYPE, 200, 1));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, (int) 100);
+			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, 100);
 	}
 }

@@ -31,6 +31,6 @@ public class VoidSkyProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, (int) 100);
+			_player.m_36335_().m_41524_(ThoseWhoCutTheSkyModItems.SKY_SLASHER, 100);
 	}
 }

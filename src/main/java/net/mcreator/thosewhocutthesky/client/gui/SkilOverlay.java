@@ -34,7 +34,7 @@ Player entity=Minecraft.m_91087_().f_91074_;
 /*
  * Draw the player's current switch title when the procedure allows it*/
  if(SkilOverlayDisplayProcedure.execute(entity))
-Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),""+((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchtitle),(int)(posX-194),(int)(posY+82),-16711681);
+Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),""+((entity.getCapability(ThoseWhoCutTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new ThoseWhoCutTheSkyModVariables.PlayerVariables())).switchtitle),posX-194,posY+82,-16711681);
 }
 }
 }
